@@ -28,7 +28,7 @@ public class ItemSodiumPotatoBattery extends ItemEnergyContainer{
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected){
 		// a drained battery turns into a poisonous potato
 		if(this.getEnergyStored(stack) == 0)
-			entityIn.func_174820_d(itemSlot, new ItemStack(Items.field_151168_bH));
+			entityIn.func_174820_d(itemSlot, new ItemStack(Items.field_151170_bI));
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 
