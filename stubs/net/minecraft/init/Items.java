@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+public class Items {
+	/** poisonous potato */
+	public static final net.minecraft.item.Item field_151170_bI = new net.minecraft.item.Item();
+}
