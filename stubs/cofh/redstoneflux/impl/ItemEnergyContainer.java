@@ -6,8 +6,7 @@ import net.minecraft.item.ItemStack;
 public class ItemEnergyContainer extends net.minecraft.item.Item {
 	protected int capacity;
 
-	public ItemEnergyContainer(int capacity, int maxTransfer) { this.capacity = capacity; }
-	public ItemEnergyContainer(int capacity, int maxReceive, int maxExtract) { this.capacity = capacity; }
-	public int getEnergyStored(ItemStack stack) { return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("Energy") : 0; }
+	public ItemEnergyContainer(int capacity, int... transfer) { this.capacity = capacity; }
+	public int getEnergyStored(ItemStack stack) { return stack.func_77942_o() ? stack.func_77978_p().getOrDefault("Energy", 0) : 0; }
 	public int getMaxEnergyStored(ItemStack stack) { return capacity; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.init;
 
 public class Items {
-	/** poisonous potato */
 	public static final net.minecraft.item.Item field_151170_bI = new net.minecraft.item.Item();
 }

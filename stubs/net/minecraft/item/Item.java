@@ -15,7 +15,7 @@ public class Item {
 	public Item func_77625_d(int size) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	protected boolean func_194125_a(CreativeTabs tab) { return tab == this.tab; }
-	public void func_150895_a(CreativeTabs tab, net.minecraft.util.NonNullList<ItemStack> items) { if (func_194125_a(tab)) items.add(new ItemStack(this)); }
+	public void func_150895_a(CreativeTabs tab, net.minecraft.util.NonNullList<ItemStack> items) {}
 	public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {}
 	public void func_77622_d(ItemStack stack, World world, net.minecraft.entity.player.EntityPlayer player) {}
 	public void func_77624_a(ItemStack stack, World world, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag flag) {}

@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-public class EntityPlayer extends net.minecraft.entity.Entity {}
+public class EntityPlayer extends net.minecraft.entity.Entity {
+	public net.minecraft.item.ItemStack func_184592_cb() { return slots[99]; }
+}

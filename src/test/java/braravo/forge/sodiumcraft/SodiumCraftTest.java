@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -35,10 +36,12 @@ public class SodiumCraftTest {
 		ItemStack full = list(itemPotatoBattery, CreativeTabs.field_78026_f).get(0);
 		assertEquals("Energy: 10000 / 10000 RF", tooltip(full));
 		EntityPlayer player = new EntityPlayer();
-		itemPotatoBattery.func_77663_a(full, null, player, 3, false);
+		itemPotatoBattery.func_77663_a(full, null, player, 0, false);
+		itemPotatoBattery.func_77663_a(player.slots[99] = new ItemStack(itemPotatoBattery), null, player, 0, false);
 		itemPotatoBattery.func_77663_a(new ItemStack(itemPotatoBattery), null, player, 4, false);
-		assertNull(player.slots[3]);
-		assertSame(net.minecraft.init.Items.field_151170_bI, player.slots[4].item);
+		assertNull(player.slots[0]);
+		assertSame(Items.field_151170_bI, player.slots[4].item);
+		assertSame(Items.field_151170_bI, player.slots[99].item);
 	}
 
 	@Test

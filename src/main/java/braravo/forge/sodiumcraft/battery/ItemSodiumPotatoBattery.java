@@ -26,9 +26,9 @@ public class ItemSodiumPotatoBattery extends ItemEnergyContainer{
 	}
 
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected){
-		// a drained battery turns into a poisonous potato
+		// a drained battery turns into a poisonous potato; 99 is the offhand
 		if(this.getEnergyStored(stack) == 0)
-			entityIn.func_174820_d(itemSlot, new ItemStack(Items.field_151170_bI));
+			entityIn.func_174820_d(stack == ((EntityPlayer)entityIn).func_184592_cb() ? 99 : itemSlot, new ItemStack(Items.field_151170_bI));
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 
