@@ -19,9 +19,9 @@ public class ItemSodiumSilverBattery extends ItemEnergyContainer{
 	}
 
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn){
-		int nrg = this.getEnergyStored(stack);
+		int energy = this.getEnergyStored(stack);
 		int max = this.getMaxEnergyStored(stack);
-		tooltip.add(I18n.func_135052_a("tooltip.battery.energy", nrg, max));
+		tooltip.add(I18n.func_135052_a("tooltip.battery.energy", energy, max));
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}
 
